@@ -21,7 +21,6 @@ public class PopularWorldProvider extends WorldProvider {
 		 this.field_76578_c = new WorldChunkManagerHell(CommonProxy.jenBiome, 5.0f); //field_76579_a is worldObj
 	        this.field_76574_g = 420;
 	        this.field_76576_e = false;
-	        this.getCloudColour(250.0F);
 	}
 
 	 
